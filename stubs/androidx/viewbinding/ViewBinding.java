@@ -1,0 +1,12 @@
+// Stand-in for androidx.viewbinding.ViewBinding, which no registry here serves: the one member
+// that the bindings call.
+package androidx.viewbinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+public interface ViewBinding {
+  @NonNull
+  View getRoot();
+}
