@@ -13,6 +13,6 @@ public abstract class PhysicsSprite extends Sprite {
 
     public abstract double addForce(Vector2 force);
     public abstract Rect getSize();
-    public abstract boolean checkCollation(Rect rectBody, Vector2 speedBody);
+    public abstract boolean checkCollision(Rect rectBody, Vector2 speedBody);
     public abstract Vector2 getVelocity();
 }
