@@ -323,7 +323,7 @@ public final class LessonFragmentBinding implements ViewBinding {
       }
 
       // The root is passed twice because it is also the drawerLayout field.
-      return new LessonFragmentBinding((DrawerLayout) rootView, drawerLayout, exitHere, land,
+      return new LessonFragmentBinding(drawerLayout, drawerLayout, exitHere, land,
           linearLayout, linearLayout4, navigationView, output1, output2, output3, output4, output5,
           output6, outputHere, physicsView, play, restart, startGraph, startInput, times, toolbar,
           toolbarNavView, vectors, vx, vy);
